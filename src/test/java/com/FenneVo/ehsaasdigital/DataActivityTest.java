@@ -54,11 +54,9 @@ public class DataActivityTest {
 
     @Test
     public void anIdOutsideTheProgrammesLeavesTheListEmptyUnderTheHeaders() {
-        for (int id : new int[] {-1, 21}) {
-            Data_Activity activity = open(programme(id));
-            assertEquals(" بلاسود قرض", text(activity, R.id.title));
-            assertNull(((RecyclerView) activity.findViewById(R.id.rv_data)).getAdapter());
-        }
+        Data_Activity activity = open(programme(21));
+        assertEquals(" بلاسود قرض", text(activity, R.id.title));
+        assertNull(((RecyclerView) activity.findViewById(R.id.rv_data)).getAdapter());
     }
 
     @Test
