@@ -69,20 +69,20 @@ public class Data_Activity extends AppCompatActivity {
         // layout.
         setContentView(R.layout.activity_data);
         // The banner is part of the layout and shown whatever the id is. Its load is requested as
-        // soon as the view exists.
+        // soon as the SDK has initialized.
         maxBanner = findViewById(R.id.maxBannerAd);
         maxBanner.setVisibility(View.VISIBLE);
-        maxBanner.loadAd();
 
         // Picks the "max" mediation provider on the shared SDK instance before initialization is
         // started on the next line.
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
-        // The listener body is empty, so nothing in this screen waits for initialization to finish
-        // or reacts to its configuration.
+        // The listener loads the banner once initialization is done; nothing else in this screen
+        // waits for it or reacts to its configuration.
         AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
+                maxBanner.loadAd();
             }
         } );
 
@@ -204,7 +204,7 @@ public class Data_Activity extends AppCompatActivity {
         list7.add(new Data_Model("احساس آمدن پروگرام کے بارے میں جانیے","https://appsdata.example/2022/05/23/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-%d8%a2%d9%85%d8%af%d9%86/",R.drawable.info));
         list7.add(new Data_Model("اہلیت کا معیار","https://appsdata.example/2022/05/23/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-%d8%a2%d9%85%d8%af%d9%86-2/",R.drawable.info));
         list7.add(new Data_Model("پروگرام میں شامل اضلاع کی فہرست","https://appsdata.example/2022/05/23/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-%d8%a2%d9%85%d8%af%d9%86-3/",R.drawable.calendar));
-        list7.add(new Data_Model("رابطہ کریں\n051-1111-000-102","",R.drawable.phone));
+        list7.add(new Data_Model("رابطہ کریں\n051-111-000-102","",R.drawable.phone));
 
         list8.add(new Data_Model("احساس انڈرگریجویٹ سکالرشپ پروگرام کےبارے میں جانیئے","https://appsdata.example/2022/05/23/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-%d8%a7%d9%86%da%88%d8%b1%da%af%d8%b1%db%8c%d8%ac%d9%88%db%8c%d9%b9-%d8%b3%da%a9%d8%a7%d9%84%d8%b1%d8%b4%d9%be/",R.drawable.info));
         list8.add(new Data_Model("اہلیت کا معیار جانیئے","https://appsdata.example/2022/05/24/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-%d8%a7%d9%86%da%88%d8%b1-%da%af%d8%b1%db%8c%d8%ac%d9%88%db%8c%d9%b9-%d8%b3%da%a9%d8%a7%d9%84%d8%b1-%d8%b4%d9%be/",R.drawable.info));
@@ -263,7 +263,7 @@ public class Data_Activity extends AppCompatActivity {
         list16.add(new Data_Model("اہلیت کا معیار جانیئے","https://appsdata.example/2022/05/24/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-%d8%a8%da%86%d8%aa-%d8%a7%da%a9%d8%a7%d8%a4%d9%86%d9%b9/",R.drawable.info));
         list16.add(new Data_Model("اکاؤنٹ کھولنے کا طریقہ","https://appsdata.example/2022/05/24/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-%d8%a8%da%86%d8%aa-%d8%a7%da%a9%d8%a7%d8%a4%d9%86%d9%b9-2/",R.drawable.info));
         list16.add(new Data_Model("بچت اکاؤنٹ کے تحت فراہم کردہ سہولیات","https://appsdata.example/2022/05/24/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-%d8%a8%da%86%d8%aa-%d8%a7%da%a9%d8%a7%d9%88%d9%97%d9%86%d9%b9/",R.drawable.info));
-        list16.add(new Data_Model("رابطہ کریں\n0800-26477","",R.drawable.info));
+        list16.add(new Data_Model("رابطہ کریں\n0800-26477","",R.drawable.phone));
 
         // list17 has a single row, so id 17 shows exactly one entry below the headers.
         list17.add(new Data_Model("احساس 8171ویب پورٹل","https://appsdata.example/2022/05/24/%d8%a7%d8%ad%d8%b3%d8%a7%d8%b3-8171%d9%88%db%8c%d8%a8-%d9%be%d9%88%d8%b1%d9%b9%d9%84/",R.drawable.info));

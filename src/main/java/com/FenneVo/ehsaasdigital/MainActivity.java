@@ -37,7 +37,6 @@ public class MainActivity extends AppCompatActivity {
         // the next call throws.
         maxBanner = findViewById(R.id.maxBannerAd);
         maxBanner.setVisibility(View.VISIBLE);
-        maxBanner.loadAd();
 
         // The mediation provider is set before initializeSdk so that the SDK starts with MAX
         // mediation.
@@ -45,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
-
+                maxBanner.loadAd();
             }
         });
 

@@ -33,13 +33,12 @@ public class Web_Activity extends AppCompatActivity {
 
         maxBanner = findViewById(R.id.maxBannerAd);
         maxBanner.setVisibility(View.VISIBLE);
-        maxBanner.loadAd();
 
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
-
+                maxBanner.loadAd();
             }
         });
 
@@ -65,5 +64,13 @@ public class Web_Activity extends AppCompatActivity {
                 dialog.dismiss();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen left within the 3000 ms takes its dialog down with it, so the late dismiss
+        // finds nothing to close.
+        dialog.dismiss();
+        super.onDestroy();
     }
 }

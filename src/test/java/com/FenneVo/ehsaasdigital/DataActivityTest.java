@@ -1,6 +1,7 @@
 package com.FenneVo.ehsaasdigital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ public class DataActivityTest {
         assertEquals("احساس", text(activity, R.id.ahsas));
         assertEquals(" بلاسود قرض", text(activity, R.id.title));
         assertEquals("سوال", text(activity, R.id.txt));
+        assertNotNull(activity.findViewById(R.id.maxBannerAd).getBackground());
 
         RecyclerView list = activity.findViewById(R.id.rv_data);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -81,8 +83,10 @@ public class DataActivityTest {
         Intent dial = tap(3, 3);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:051-111-000-102", dial.getDataString());
+        // The same helpline for id 7.
+        assertEquals("tel:051-111-000-102", tap(7, 3).getDataString());
 
-        // list16's contact row carries the info icon; list19's last row carries a link and the phone icon.
+        // list19's last row carries a link and the phone icon.
         assertEquals("tel:0800-26477", tap(16, 4).getDataString());
         assertEquals(Web_Activity.class.getName(), tap(19, 4).getComponent().getClassName());
     }

@@ -1,6 +1,7 @@
 package com.FenneVo.ehsaasdigital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,8 @@ public class MainActivityTest {
     public void startShowsBannerAndTheTwentyOneProgrammes() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.maxBannerAd).getVisibility());
+        // The banner's load waits for the SDK: asked for earlier, it gets no ad.
+        assertNotNull(activity.findViewById(R.id.maxBannerAd).getBackground());
         RecyclerView list = activity.findViewById(R.id.rv);
         assertEquals(21, list.getAdapter().getItemCount());
 

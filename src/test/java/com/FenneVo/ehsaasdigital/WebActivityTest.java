@@ -2,6 +2,7 @@ package com.FenneVo.ehsaasdigital;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ public class WebActivityTest {
         assertEquals("ادائیگیوں کے بارے میں جانئیے", ((TextView) activity.findViewById(R.id.txt2)).getText().toString());
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("https://appsdata.example/2022/05/24/785/", shadowOf(webView).getLastLoadedUrl());
+        assertNotNull(activity.findViewById(R.id.maxBannerAd).getBackground());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -38,5 +40,14 @@ public class WebActivityTest {
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void leavingWithinThreeSecondsTakesTheDialogDown() {
+        Intent intent = new Intent().putExtra("url", "https://appsdata.example/2022/05/24/785/");
+        Robolectric.buildActivity(Web_Activity.class, intent).setup().pause().stop().destroy();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
     }
 }
