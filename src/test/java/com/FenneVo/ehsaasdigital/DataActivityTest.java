@@ -85,9 +85,9 @@ public class DataActivityTest {
         assertEquals("tel:051-111-000-102", dial.getDataString());
         // The same helpline for id 7.
         assertEquals("tel:051-111-000-102", tap(7, 3).getDataString());
+        assertEquals("tel:0800-26477", tap(16, 4).getDataString());
 
         // list19's last row carries a link and the phone icon.
-        assertEquals("tel:0800-26477", tap(16, 4).getDataString());
         assertEquals(Web_Activity.class.getName(), tap(19, 4).getComponent().getClassName());
     }
 }
